@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.18.2, not the game: only what the Disoreganized mod calls.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public class ResourceKey<T> {
+	private final ResourceLocation registryName;
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+		this.registryName = registryName;
+		this.location = location;
+	}
+
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.location, location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+		return new ResourceKey<>(new ResourceLocation("root"), location);
+	}
+
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+
+	public boolean equals(Object o) {
+		return o instanceof ResourceKey<?> other && registryName.equals(other.registryName) && location.equals(other.location);
+	}
+
+	public int hashCode() {
+		return 31 * registryName.hashCode() + location.hashCode();
+	}
+
+	public String toString() {
+		return "ResourceKey[" + registryName + " / " + location + "]";
+	}
+}

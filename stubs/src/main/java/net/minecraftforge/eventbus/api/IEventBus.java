@@ -1,0 +1,12 @@
+// Stand-in for Forge 40, not Forge: only what the Disoreganized mod calls.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Class<T> eventType, Consumer<T> consumer);
+
+	boolean post(Event event);
+}
