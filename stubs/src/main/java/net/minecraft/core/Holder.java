@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.18.2, not the game: only what the Disoreganized mod calls.
 package net.minecraft.core;
 
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceKey;
+
 public interface Holder<T> {
 	T m_203334_();
 
@@ -9,5 +13,27 @@ public interface Holder<T> {
 	}
 
 	record Direct<T>(T m_203334_) implements Holder<T> {
+	}
+
+	// a registry's holder of a key, printing as the key's name
+	final class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private final Supplier<T> value;
+
+		Reference(ResourceKey<T> key, Supplier<T> value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		public T m_203334_() {
+			T bound = value.get();
+			if (bound == null)
+				throw new IllegalStateException("Trying to access unbound value '" + key + "' from registry");
+			return bound;
+		}
+
+		public String toString() {
+			return key.m_135782_().toString();
+		}
 	}
 }

@@ -38,7 +38,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Class<T> eventType, Consumer<T> consumer) {
+	public <T extends Event> void addGenericListener(Class<?> genericClassFilter, Class<T> eventType, Consumer<T> consumer) {
 		listeners.add(new Listener(eventType, genericClassFilter, event -> consumer.accept((T) event)));
 	}
 

@@ -1,0 +1,39 @@
+package net.mcreator.disoreganized.item;
+
+import net.mcreator.disoreganized.init.DisoreganizedModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PlatniumHoeItem extends HoeItem {
+	public PlatniumHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DisoreganizedModItems.PLATNIUM_INGOT.get()));
+			}
+		}, -2, -1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

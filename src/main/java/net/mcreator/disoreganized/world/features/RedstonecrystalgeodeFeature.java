@@ -1,0 +1,80 @@
+package net.mcreator.disoreganized.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class RedstonecrystalgeodeFeature extends Feature<NoneFeatureConfiguration> {
+	public static RedstonecrystalgeodeFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new RedstonecrystalgeodeFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disoreganized:redstonecrystalgeode", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("disoreganized:redstonecrystalgeode", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("disoreganized:crystalcaverns"), new ResourceLocation("dripstone_caves"), new ResourceLocation("lush_caves"));
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	private StructureTemplate template = null;
+
+	public RedstonecrystalgeodeFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("disoreganized", "redstonecrystalgeode"));
+		if (this.template == null)
+			return false;
+		boolean flag = false;
+		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
+			int attempts = 0;
+			int amount = context.m_159776_().nextInt(1) + 1;
+			while (attempts < amount) {
+				int sx = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int sz = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int sy = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, sx, sz);
+				sy = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(sy, 9 + context.m_159774_().m_141937_()));
+				BlockPos spawnTo = new BlockPos(sx + 0, sy + 0, sz + 0);
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+					flag = true;
+				}
+				attempts++;
+			}
+		}
+		return flag;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Mojang's DataFixerUpper: only what the Disoreganized mod calls.
+package com.mojang.datafixers.util;
+
+public class Pair<F, S> {
+	private final F first;
+	private final S second;
+
+	public Pair(F first, S second) {
+		this.first = first;
+		this.second = second;
+	}
+
+	public F getFirst() {
+		return first;
+	}
+
+	public S getSecond() {
+		return second;
+	}
+
+	public String toString() {
+		return "(" + first + ", " + second + ")";
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2, not the game: only what the Disoreganized mod calls.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_175821_ = new SimpleParticleType(); // snowflake
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, not the game: only what the Disoreganized mod calls.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}
