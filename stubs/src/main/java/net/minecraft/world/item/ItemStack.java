@@ -6,7 +6,7 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item f_41589_;
-	private int f_41587_;
+	private final int f_41587_;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -23,10 +23,6 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return f_41589_;
-	}
-
-	public int m_41613_() {
-		return f_41587_;
 	}
 
 	public String toString() {
