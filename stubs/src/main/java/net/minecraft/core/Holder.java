@@ -3,7 +3,7 @@ package net.minecraft.core;
 
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {
 	T m_203334_();
@@ -15,12 +15,12 @@ public interface Holder<T> {
 	record Direct<T>(T m_203334_) implements Holder<T> {
 	}
 
-	// a registry's holder of a key, printing as the key's name
+	// a registry's holder of a name, printing as that name
 	final class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
+		private final ResourceLocation key;
 		private final Supplier<T> value;
 
-		Reference(ResourceKey<T> key, Supplier<T> value) {
+		public Reference(ResourceLocation key, Supplier<T> value) {
 			this.key = key;
 			this.value = value;
 		}
@@ -33,7 +33,7 @@ public interface Holder<T> {
 		}
 
 		public String toString() {
-			return key.m_135782_().toString();
+			return key.toString();
 		}
 	}
 }

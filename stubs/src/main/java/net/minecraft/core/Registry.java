@@ -29,6 +29,6 @@ public class Registry<T> {
 
 	// getOrCreateHolder: the one holder of that key, bound to the value registered under it (now or later)
 	public Holder<T> m_203538_(ResourceKey<T> key) {
-		return holders.computeIfAbsent(key, k -> new Holder.Reference<>(k, () -> entries.get(k.m_135782_())));
+		return holders.computeIfAbsent(key, k -> new Holder.Reference<>(k.m_135782_(), () -> entries.get(k.m_135782_())));
 	}
 }

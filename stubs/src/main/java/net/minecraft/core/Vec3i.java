@@ -23,4 +23,16 @@ public class Vec3i {
 	public int m_123343_() {
 		return z;
 	}
+
+	public boolean equals(Object o) {
+		return o instanceof Vec3i p && p.x == x && p.y == y && p.z == z;
+	}
+
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	public String toString() {
+		return getClass().getSimpleName() + "{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2, not the game: only what the Disoreganized mod calls.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -28,10 +28,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	public int compareTo(ResourceLocation other) {
-		return toString().compareTo(other.toString());
 	}
 
 	public String toString() {

@@ -31,10 +31,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return category;
 	}
 
-	public float m_20678_() {
-		return width;
-	}
-
 	public float m_20679_() {
 		return height;
 	}

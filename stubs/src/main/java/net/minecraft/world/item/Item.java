@@ -52,10 +52,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return f_41371_;
 	}
 
-	public final Item m_41469_() {
-		return f_41378_;
-	}
-
 	public int m_8105_(ItemStack stack) {
 		return stack.m_41720_().m_41472_() ? 32 : 0;
 	}

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.NamedHolder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -18,7 +17,8 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class FeatureUtils {
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
-		return new NamedHolder<ConfiguredFeature<FC, ?>>(new ResourceLocation(name), new ConfiguredFeature<>(feature, config));
+		ConfiguredFeature<FC, ?> configured = new ConfiguredFeature<>(feature, config);
+		return new Holder.Reference<>(new ResourceLocation(name), () -> configured);
 	}
 
 	// tries of the feature within 7 blocks across and 3 up or down, each on a free spot (standing on one of the blocks, if any are named)

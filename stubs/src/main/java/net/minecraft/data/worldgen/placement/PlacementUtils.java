@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.NamedHolder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -25,7 +24,8 @@ public class PlacementUtils {
 	public static final PlacementModifier f_195360_ = HeightRangePlacement.m_191680_(VerticalAnchor.m_158921_(), VerticalAnchor.m_158922_(256));
 
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		return new NamedHolder<>(new ResourceLocation(name), new PlacedFeature(feature, placement));
+		PlacedFeature placed = new PlacedFeature(feature, placement);
+		return new Holder.Reference<>(new ResourceLocation(name), () -> placed);
 	}
 
 	public static BlockPredicateFilter m_206493_(Block block) {
