@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper: only what the Disoreganized mod calls.
+// Stand-in for Minecraft 1.18.2, not the game: only what the Disoreganized mod calls.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;

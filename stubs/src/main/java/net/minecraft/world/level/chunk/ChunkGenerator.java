@@ -14,6 +14,6 @@ public class ChunkGenerator {
 	}
 
 	public BiomeSource m_62218_() {
-		return f_62137_;
+		return f_62138_;
 	}
 }
