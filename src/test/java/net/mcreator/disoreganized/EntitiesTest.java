@@ -2,6 +2,7 @@ package net.mcreator.disoreganized;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -40,6 +41,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -95,6 +97,7 @@ class EntitiesTest {
 			assertEquals(1, added.size(), item.getId().toString());
 			AbstractArrow arrow = (AbstractArrow) added.get(0);
 			assertSame(projectile.get(), arrow.m_6095_());
+			assertSame(projectile.get(), assertInstanceOf(PlayMessages.SpawnEntity.class, arrow.m_5654_()).getType());
 			assertSame(item.get(), ((ItemSupplier) arrow).m_7846_().m_41720_());
 			assertSame(player, arrow.m_37282_());
 			assertEquals(5, arrow.m_36789_());

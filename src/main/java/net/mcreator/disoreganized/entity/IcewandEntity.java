@@ -4,12 +4,14 @@ import java.util.Random;
 
 import net.mcreator.disoreganized.init.DisoreganizedModEntities;
 import net.mcreator.disoreganized.init.DisoreganizedModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 public class IcewandEntity extends AbstractArrow implements ItemSupplier {
 	public IcewandEntity(EntityType<? extends IcewandEntity> type, Level world) {
@@ -18,6 +20,11 @@ public class IcewandEntity extends AbstractArrow implements ItemSupplier {
 
 	public IcewandEntity(EntityType<? extends IcewandEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

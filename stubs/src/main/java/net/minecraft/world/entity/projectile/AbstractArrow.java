@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.18.2, not the game: only what the Disoreganized mod calls.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -27,6 +29,11 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_();
+
+	// getAddEntityPacket: vanilla's add-entity packet
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
+	}
 
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
