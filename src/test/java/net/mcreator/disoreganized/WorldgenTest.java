@@ -94,7 +94,8 @@ class WorldgenTest {
 	void geodeTemplatePlacesOnlyInItsDimensionAndAMissingTemplateNowhere() {
 		ServerLevel source = level(Level.f_46428_, null);
 		source.m_7731_(new BlockPos(0, 1, 0), DisoreganizedModBlocks.REDSTONECRYSTALBLOCK.get().m_49966_(), 2);
-		source.m_8875_().m_74341_(new ResourceLocation("disoreganized", "redstonecrystalgeode")).m_163802_(source, new BlockPos(0, 0, 0), new Vec3i(1, 2, 1), false,
+		source.m_7731_(new BlockPos(1, 1, 0), Blocks.f_50069_.m_49966_(), 2);
+		source.m_8875_().m_74341_(new ResourceLocation("disoreganized", "redstonecrystalgeode")).m_163802_(source, new BlockPos(0, 0, 0), new Vec3i(2, 2, 1), false,
 				Blocks.f_50016_);
 		ServerLevel nether = level(Level.f_46429_, null);
 		assertFalse(RedstonecrystalgeodeFeature.CONFIGURED_FEATURE.m_203334_().place(nether, lowest(), ORIGIN));
@@ -103,6 +104,10 @@ class WorldgenTest {
 		// the lowest draws set the template unturned at the origin column, 8 above the bottom of the world
 		assertSame(DisoreganizedModBlocks.REDSTONECRYSTALBLOCK.get(), overworld.m_8055_(new BlockPos(16, -55, 32)).m_60734_());
 		assertEquals(1, count(overworld, DisoreganizedModBlocks.REDSTONECRYSTALBLOCK.get(), new BlockPos(16, -55, 32)));
+		// the highest of the small draws mirrors left-right and turns the template a quarter counterclockwise
+		ServerLevel turned = level(Level.f_46428_, null);
+		assertTrue(RedstonecrystalgeodeFeature.CONFIGURED_FEATURE.m_203334_().place(turned, highestOfSmallDraws(), ORIGIN));
+		assertSame(Blocks.f_50069_, turned.m_8055_(new BlockPos(16, -54, 31)).m_60734_());
 		assertFalse(NetherrackgeodeFeature.CONFIGURED_FEATURE.m_203334_().place(level(Level.f_46429_, null), lowest(), ORIGIN));
 	}
 
@@ -149,6 +154,15 @@ class WorldgenTest {
 		return new Random() {
 			public int nextInt(int bound) {
 				return 0;
+			}
+		};
+	}
+
+	// a random whose draws below 5 are their highest value and the others their lowest
+	private static Random highestOfSmallDraws() {
+		return new Random() {
+			public int nextInt(int bound) {
+				return bound < 5 ? bound - 1 : 0;
 			}
 		};
 	}

@@ -67,7 +67,7 @@ public class SeleniteislandendFeature extends Feature<NoneFeatureConfiguration> 
 				int sy = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, sx, sz);
 				sy += (context.m_159776_().nextInt(64) + 16);
 				BlockPos spawnTo = new BlockPos(sx + 0, sy + 0, sz + 0);
-				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 						.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
 					flag = true;
 				}
