@@ -43,7 +43,7 @@ public class BisumthOreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new BisumthOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disoreganized:bisumth_ore", FEATURE, new OreConfiguration(BisumthOreFeatureRuleTest.INSTANCE, ((Block) DisoreganizedModBlocks.BISUMTH_ORE.get()).m_49966_(), 2));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disoreganized:bisumth_ore", FEATURE, new OreConfiguration(BisumthOreFeatureRuleTest.INSTANCE, DisoreganizedModBlocks.BISUMTH_ORE.get().m_49966_(), 2));
 		PLACED_FEATURE = PlacementUtils.m_206509_("disoreganized:bisumth_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

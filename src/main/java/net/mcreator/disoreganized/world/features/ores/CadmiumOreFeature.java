@@ -43,7 +43,7 @@ public class CadmiumOreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new CadmiumOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disoreganized:cadmium_ore", FEATURE, new OreConfiguration(CadmiumOreFeatureRuleTest.INSTANCE, ((Block) DisoreganizedModBlocks.CADMIUM_ORE.get()).m_49966_(), 7));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disoreganized:cadmium_ore", FEATURE, new OreConfiguration(CadmiumOreFeatureRuleTest.INSTANCE, DisoreganizedModBlocks.CADMIUM_ORE.get().m_49966_(), 7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("disoreganized:cadmium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -43,7 +43,7 @@ public class DeepslateamazoniteoreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new DeepslateamazoniteoreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disoreganized:deepslateamazoniteore", FEATURE, new OreConfiguration(DeepslateamazoniteoreFeatureRuleTest.INSTANCE, ((Block) DisoreganizedModBlocks.DEEPSLATEAMAZONITEORE.get()).m_49966_(), 8));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disoreganized:deepslateamazoniteore", FEATURE, new OreConfiguration(DeepslateamazoniteoreFeatureRuleTest.INSTANCE, DisoreganizedModBlocks.DEEPSLATEAMAZONITEORE.get().m_49966_(), 8));
 		PLACED_FEATURE = PlacementUtils.m_206509_("disoreganized:deepslateamazoniteore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-5), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

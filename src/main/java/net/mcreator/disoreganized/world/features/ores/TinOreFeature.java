@@ -44,7 +44,7 @@ public class TinOreFeature extends OreFeature {
         FEATURE = new TinOreFeature();
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("disoreganized:tin_ore",
                 FEATURE,
-                new OreConfiguration(TinOreFeatureRuleTest.INSTANCE, ((Block) DisoreganizedModBlocks.TIN_ORE.get()).m_49966_(), 7));
+                new OreConfiguration(TinOreFeatureRuleTest.INSTANCE, DisoreganizedModBlocks.TIN_ORE.get().m_49966_(), 7));
         PLACED_FEATURE = PlacementUtils.m_206509_("disoreganized:tin_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10),
                 InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(
                         VerticalAnchor.m_158922_(0),

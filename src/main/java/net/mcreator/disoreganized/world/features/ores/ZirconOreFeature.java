@@ -44,7 +44,7 @@ public class ZirconOreFeature extends OreFeature {
         FEATURE = new ZirconOreFeature();
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("disoreganized:zircon_ore",
                 FEATURE,
-                new OreConfiguration(ZirconOreFeatureRuleTest.INSTANCE, ((Block) DisoreganizedModBlocks.ZIRCON_ORE.get()).m_49966_(), 5));
+                new OreConfiguration(ZirconOreFeatureRuleTest.INSTANCE, DisoreganizedModBlocks.ZIRCON_ORE.get().m_49966_(), 5));
         PLACED_FEATURE = PlacementUtils.m_206509_("disoreganized:zircon_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(9),
                 InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(
                         VerticalAnchor.m_158922_(1),

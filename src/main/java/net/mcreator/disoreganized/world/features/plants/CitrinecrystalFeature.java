@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -35,8 +34,7 @@ public class CitrinecrystalFeature extends RandomPatchFeature {
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("disoreganized:citrinecrystal",
                 FEATURE,
                 FeatureUtils.m_206480_(
-                        Feature.f_65741_, (new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block)
-                                DisoreganizedModBlocks.CITRINECRYSTAL.get()).m_49966_()))), List.of(), 64));
+                        Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(DisoreganizedModBlocks.CITRINECRYSTAL.get().m_49966_())), List.of(), 64));
         PLACED_FEATURE = PlacementUtils.m_206509_("disoreganized:citrinecrystal", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5),
                 RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
         return FEATURE;
