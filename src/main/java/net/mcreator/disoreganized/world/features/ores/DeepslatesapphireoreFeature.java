@@ -41,9 +41,9 @@ public class DeepslatesapphireoreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new DeepslatesapphireoreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_(new ResourceLocation("disoreganized:deepslatesapphireore").toString(), FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disoreganized:deepslatesapphireore", FEATURE,
 				new OreConfiguration(DeepslatesapphireoreFeatureRuleTest.INSTANCE, DisoreganizedModBlocks.DEEPSLATESAPPHIREORE.get().m_49966_(), 7));
-		PLACED_FEATURE = PlacementUtils.m_206509_(new ResourceLocation("disoreganized:deepslatesapphireore").toString(), CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("disoreganized:deepslatesapphireore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-4), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
 		return FEATURE;

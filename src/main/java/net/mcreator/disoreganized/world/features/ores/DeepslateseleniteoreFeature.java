@@ -41,9 +41,9 @@ public class DeepslateseleniteoreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new DeepslateseleniteoreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_(new ResourceLocation("disoreganized:deepslateseleniteore").toString(), FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disoreganized:deepslateseleniteore", FEATURE,
 				new OreConfiguration(DeepslateseleniteoreFeatureRuleTest.INSTANCE, DisoreganizedModBlocks.DEEPSLATESELENITEORE.get().m_49966_(), 5));
-		PLACED_FEATURE = PlacementUtils.m_206509_(new ResourceLocation("disoreganized:deepslateseleniteore").toString(), CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("disoreganized:deepslateseleniteore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-2), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -41,9 +41,9 @@ public class DeepslatetinoreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new DeepslatetinoreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_(new ResourceLocation("disoreganized:deepslatetinore").toString(), FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disoreganized:deepslatetinore", FEATURE,
 				new OreConfiguration(DeepslatetinoreFeatureRuleTest.INSTANCE, DisoreganizedModBlocks.DEEPSLATETINORE.get().m_49966_(), 16));
-		PLACED_FEATURE = PlacementUtils.m_206509_(new ResourceLocation("disoreganized:deepslatetinore").toString(), CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("disoreganized:deepslatetinore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-4), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -41,9 +41,9 @@ public class DiamondincasediniceFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new DiamondincasediniceFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_(new ResourceLocation("disoreganized:diamondincasedinice").toString(), FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disoreganized:diamondincasedinice", FEATURE,
 				new OreConfiguration(DiamondincasediniceFeatureRuleTest.INSTANCE, DisoreganizedModBlocks.DIAMONDINCASEDINICE.get().m_49966_(), 11));
-		PLACED_FEATURE = PlacementUtils.m_206509_(new ResourceLocation("disoreganized:diamondincasedinice").toString(), CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("disoreganized:diamondincasedinice", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
