@@ -53,12 +53,8 @@ public class DeepslatebismuthoreFeature extends OreFeature {
 	public static Holder<PlacedFeature> placedFeature() {
 		return PLACED_FEATURE;
 	}
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
-    				new ResourceLocation("swamp") 
-    			);
-    	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
-    				Level.f_46428_ 
-    			);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("swamp"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public DeepslatebismuthoreFeature() {
 		super(OreConfiguration.f_67837_);
@@ -66,21 +62,17 @@ public class DeepslatebismuthoreFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-    WorldGenLevel world = context.m_159774_();
+		WorldGenLevel world = context.m_159774_();
 		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-    return super.m_142674_(context);
+		return super.m_142674_(context);
 	}
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class DeepslatebismuthoreFeatureRuleTest extends RuleTest {
 		static final DeepslatebismuthoreFeatureRuleTest INSTANCE = new DeepslatebismuthoreFeatureRuleTest();
-		private static final Codec<DeepslatebismuthoreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return DeepslatebismuthoreFeatureRuleTest.INSTANCE;
-		});
-		private static final RuleTestType<DeepslatebismuthoreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<DeepslatebismuthoreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<DeepslatebismuthoreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -53,14 +53,9 @@ public class DeepslatecadmiumoreFeature extends OreFeature {
 	public static Holder<PlacedFeature> placedFeature() {
 		return PLACED_FEATURE;
 	}
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
-    				new ResourceLocation("badlands"), 
-    				new ResourceLocation("wooded_badlands"), 
-    				new ResourceLocation("eroded_badlands") 
-    			);
-    	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
-    				Level.f_46428_ 
-    			);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("badlands"), new ResourceLocation("wooded_badlands"),
+			new ResourceLocation("eroded_badlands"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public DeepslatecadmiumoreFeature() {
 		super(OreConfiguration.f_67837_);
@@ -68,21 +63,17 @@ public class DeepslatecadmiumoreFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-    WorldGenLevel world = context.m_159774_();
+		WorldGenLevel world = context.m_159774_();
 		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-    return super.m_142674_(context);
+		return super.m_142674_(context);
 	}
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class DeepslatecadmiumoreFeatureRuleTest extends RuleTest {
 		static final DeepslatecadmiumoreFeatureRuleTest INSTANCE = new DeepslatecadmiumoreFeatureRuleTest();
-		private static final Codec<DeepslatecadmiumoreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return DeepslatecadmiumoreFeatureRuleTest.INSTANCE;
-		});
-		private static final RuleTestType<DeepslatecadmiumoreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<DeepslatecadmiumoreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<DeepslatecadmiumoreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -53,17 +53,9 @@ public class DeepslatejadeoreFeature extends OreFeature {
 	public static Holder<PlacedFeature> placedFeature() {
 		return PLACED_FEATURE;
 	}
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
-    				new ResourceLocation("old_growth_birch_forest"), 
-    				new ResourceLocation("forest"), 
-    				new ResourceLocation("stony_shore"), 
-    				new ResourceLocation("dripstone_caves"), 
-    				new ResourceLocation("stony_peaks"), 
-    				new ResourceLocation("birch_forest") 
-    			);
-    	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
-    				Level.f_46428_ 
-    			);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("old_growth_birch_forest"), new ResourceLocation("forest"),
+			new ResourceLocation("stony_shore"), new ResourceLocation("dripstone_caves"), new ResourceLocation("stony_peaks"), new ResourceLocation("birch_forest"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public DeepslatejadeoreFeature() {
 		super(OreConfiguration.f_67837_);
@@ -71,21 +63,17 @@ public class DeepslatejadeoreFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-    WorldGenLevel world = context.m_159774_();
+		WorldGenLevel world = context.m_159774_();
 		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-    return super.m_142674_(context);
+		return super.m_142674_(context);
 	}
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class DeepslatejadeoreFeatureRuleTest extends RuleTest {
 		static final DeepslatejadeoreFeatureRuleTest INSTANCE = new DeepslatejadeoreFeatureRuleTest();
-		private static final Codec<DeepslatejadeoreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return DeepslatejadeoreFeatureRuleTest.INSTANCE;
-		});
-		private static final RuleTestType<DeepslatejadeoreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<DeepslatejadeoreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<DeepslatejadeoreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

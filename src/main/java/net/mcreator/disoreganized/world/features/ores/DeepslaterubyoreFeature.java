@@ -53,13 +53,8 @@ public class DeepslaterubyoreFeature extends OreFeature {
 	public static Holder<PlacedFeature> placedFeature() {
 		return PLACED_FEATURE;
 	}
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
-    				new ResourceLocation("disoreganized:crystalcaverns"), 
-    				new ResourceLocation("desert") 
-    			);
-    	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
-    				Level.f_46428_ 
-    			);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("disoreganized:crystalcaverns"), new ResourceLocation("desert"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public DeepslaterubyoreFeature() {
 		super(OreConfiguration.f_67837_);
@@ -67,21 +62,17 @@ public class DeepslaterubyoreFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-    WorldGenLevel world = context.m_159774_();
+		WorldGenLevel world = context.m_159774_();
 		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-    return super.m_142674_(context);
+		return super.m_142674_(context);
 	}
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class DeepslaterubyoreFeatureRuleTest extends RuleTest {
 		static final DeepslaterubyoreFeatureRuleTest INSTANCE = new DeepslaterubyoreFeatureRuleTest();
-		private static final Codec<DeepslaterubyoreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return DeepslaterubyoreFeatureRuleTest.INSTANCE;
-		});
-		private static final RuleTestType<DeepslaterubyoreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<DeepslaterubyoreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<DeepslaterubyoreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -66,7 +66,6 @@ public class DeepslatesapphireoreFeature extends OreFeature {
 		return super.m_142674_(context);
 	}
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-
 	private static class DeepslatesapphireoreFeatureRuleTest extends RuleTest {
 		static final DeepslatesapphireoreFeatureRuleTest INSTANCE = new DeepslatesapphireoreFeatureRuleTest();
 		private static final Codec<DeepslatesapphireoreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);

@@ -66,7 +66,6 @@ public class DeepslateseleniteoreFeature extends OreFeature {
 		return super.m_142674_(context);
 	}
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-
 	private static class DeepslateseleniteoreFeatureRuleTest extends RuleTest {
 		static final DeepslateseleniteoreFeatureRuleTest INSTANCE = new DeepslateseleniteoreFeatureRuleTest();
 		private static final Codec<DeepslateseleniteoreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);

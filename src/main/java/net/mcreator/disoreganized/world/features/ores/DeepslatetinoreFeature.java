@@ -66,7 +66,6 @@ public class DeepslatetinoreFeature extends OreFeature {
 		return super.m_142674_(context);
 	}
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-
 	private static class DeepslatetinoreFeatureRuleTest extends RuleTest {
 		static final DeepslatetinoreFeatureRuleTest INSTANCE = new DeepslatetinoreFeatureRuleTest();
 		private static final Codec<DeepslatetinoreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);

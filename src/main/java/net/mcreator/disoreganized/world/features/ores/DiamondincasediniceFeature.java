@@ -66,7 +66,6 @@ public class DiamondincasediniceFeature extends OreFeature {
 		return super.m_142674_(context);
 	}
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-
 	private static class DiamondincasediniceFeatureRuleTest extends RuleTest {
 		static final DiamondincasediniceFeatureRuleTest INSTANCE = new DiamondincasediniceFeatureRuleTest();
 		private static final Codec<DiamondincasediniceFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);

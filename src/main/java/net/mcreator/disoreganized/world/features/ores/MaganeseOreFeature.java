@@ -62,10 +62,10 @@ public class MaganeseOreFeature extends OreFeature {
 		public static void init(FMLCommonSetupEvent event) {
 			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("disoreganized:maganese_ore_match"), CUSTOM_MATCH);
 		}
-	private List<Block> base_blocks = null;
+		private List<Block> base_blocks = null;
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-		base_blocks = List.of(Blocks.f_50134_);
+				base_blocks = List.of(Blocks.f_50134_);
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 
