@@ -6,7 +6,7 @@ public class SwordItem extends TieredItem {
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.f_43266_ = (float) attackDamage + tier.m_6631_();
+		this.f_43266_ = attackDamage + tier.m_6631_();
 	}
 
 	public float m_43299_() {
